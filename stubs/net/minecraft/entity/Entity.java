@@ -1,0 +1,31 @@
+// Stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	private static int nextId;
+	private final int id = nextId++;
+	public World field_70170_p;
+	public float field_70177_z, field_70125_A;
+	protected double x, y, z;
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public int func_145782_y() {
+		return id;
+	}
+}

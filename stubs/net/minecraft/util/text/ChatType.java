@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.util.text;
+
+public enum ChatType {
+	SYSTEM
+}
