@@ -70,7 +70,7 @@ public class ChoccyMilkFoodEatenProcedure extends MbModElements.ModElement {
 						mcserv.func_184103_al().func_232641_a_(new StringTextComponent("You Couldn't handle the choccy milk swag"), ChatType.SYSTEM,
 								Util.field_240973_b_);
 				}
-			} else if (entity.field_70170_p.func_234923_W_() == World.field_234919_h_) {
+			} else {
 				if (entity.field_70170_p.func_234923_W_() == World.field_234919_h_) {
 					{
 						Entity _ent = entity;
