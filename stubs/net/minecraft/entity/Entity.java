@@ -13,18 +13,6 @@ public class Entity {
 		field_70170_p = world;
 	}
 
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
-
 	public int func_145782_y() {
 		return id;
 	}
