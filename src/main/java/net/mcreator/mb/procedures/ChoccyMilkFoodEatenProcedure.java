@@ -43,7 +43,7 @@ public class ChoccyMilkFoodEatenProcedure extends MbModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		if ((Math.random() > 0.5)) {
+		if (Math.random() > 0.5) {
 			if (entity.field_70170_p.func_234923_W_() == World.field_234918_g_) {
 				{
 					Entity _ent = entity;
@@ -127,13 +127,13 @@ public class ChoccyMilkFoodEatenProcedure extends MbModElements.ModElement {
 			}
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 300, 3, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 300, 3, true, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 300, 2, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 300, 2, true, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 300, 1, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 300, 1, true, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 300, 3, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 300, 3, true, true));
 			if (!world.func_201670_d()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
