@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MbModElements.ModElement.Tag
 public class ChoccyMilkItem extends MbModElements.ModElement {
 	@ObjectHolder("mb:choccy_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChoccyMilkItem(MbModElements instance) {
 		super(instance, 3);
 	}

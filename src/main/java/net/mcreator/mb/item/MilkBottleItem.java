@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MbModElements.ModElement.Tag
 public class MilkBottleItem extends MbModElements.ModElement {
 	@ObjectHolder("mb:milk_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MilkBottleItem(MbModElements instance) {
 		super(instance, 1);
 	}
