@@ -8,7 +8,6 @@ public class Entity {
 	private final int id = nextId++;
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
-	protected double x, y, z;
 	public Entity(World world) {
 		field_70170_p = world;
 	}

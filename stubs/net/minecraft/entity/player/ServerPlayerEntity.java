@@ -19,9 +19,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
 		field_70170_p = world;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 		field_70177_z = yaw;
 		field_70125_A = pitch;
 	}
